@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+	public static Identifier parse(String id) {
+		int i = id.indexOf(':');
+		return new Identifier(i < 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1));
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
