@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,12 +18,12 @@ public class ModSdModTabs {
 	 * Tab id is mod_sd:sd. Icon and contents are lambdas, so items are resolved when the tab is
 	 * built, not at class load.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SD = REGISTRY.register("sd", () -> CreativeModeTab.builder().title(Component.translatable("item_group.mod_sd.sd")).icon(() -> new ItemStack((ItemLike) ModSdModItems.DOLLYTHE.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SD = REGISTRY.register("sd", () -> CreativeModeTab.builder().title(Component.translatable("item_group.mod_sd.sd")).icon(() -> new ItemStack(ModSdModItems.DOLLYTHE.get())).displayItems((parameters, tabData) -> {
 		// Call order is the order items appear in the tab. The shovel is absent here and is listed
 		// only in the vanilla tools tab.
 		tabData.accept(ModSdModItems.DOLLYTHE.get());
 		// Block items come from asItem(), which returns the item registered for that block.
-		tabData.accept(((Block) ModSdModBlocks.DOLLYTHEORE.get()).asItem());
+		tabData.accept(ModSdModBlocks.DOLLYTHEORE.get().asItem());
 		tabData.accept(ModSdModItems.DOLLYTHESMITHINGTEMPLATEUPGRADE.get());
 		tabData.accept(ModSdModItems.DOLLYTHEPICKAXE.get());
 		tabData.accept(ModSdModItems.DOLLYTHEAXE.get());
@@ -43,8 +41,8 @@ public class ModSdModTabs {
 		tabData.accept(ModSdModItems.BOOSTEDDOLLYTHE_LEGGINGS.get());
 		tabData.accept(ModSdModItems.BOOSTEDDOLLYTHE_BOOTS.get());
 		tabData.accept(ModSdModItems.MINERALSMITHINGTRIM.get());
-		tabData.accept(((Block) ModSdModBlocks.DEEPSALTEDOLLTHEORE.get()).asItem());
-		tabData.accept(((Block) ModSdModBlocks.DOLLYTHEBLOCK.get()).asItem());
+		tabData.accept(ModSdModBlocks.DEEPSALTEDOLLTHEORE.get().asItem());
+		tabData.accept(ModSdModBlocks.DOLLYTHEBLOCK.get().asItem());
 	}).build());
 
 	@SubscribeEvent
