@@ -14,6 +14,6 @@ public class DollytheItem extends Item {
 	 */
 	@Override
 	public boolean isPiglinCurrency(ItemStack itemstack) {
-		return (true);
+		return true;
 	}
 }
